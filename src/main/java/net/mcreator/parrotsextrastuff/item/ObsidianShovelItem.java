@@ -1,0 +1,50 @@
+package net.mcreator.parrotsextrastuff.item;
+
+import net.mcreator.parrotsextrastuff.ParrotsextrastuffModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ParrotsextrastuffModElements.ModElement.Tag
+public class ObsidianShovelItem extends ParrotsextrastuffModElements.ModElement {
+	@ObjectHolder("parrotsextrastuff:obsidian_shovel")
+	public static final Item block = null;
+	public ObsidianShovelItem(ParrotsextrastuffModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2859;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 80;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_shovel"));
+	}
+}
