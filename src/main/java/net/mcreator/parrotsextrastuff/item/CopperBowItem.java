@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperBowItem extends ParrotsextrastuffModElements.ModElement {
 	@ObjectHolder("parrotsextrastuff:copper_bow")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletcopper_bow").setRegistryName("entitybulletcopper_bow");
 

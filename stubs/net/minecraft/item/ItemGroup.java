@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the game itself): a creative tab.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup();
+	public static final ItemGroup field_78031_c = new ItemGroup();
+	public static final ItemGroup field_78028_d = new ItemGroup();
+	public static final ItemGroup field_78035_l = new ItemGroup();
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78037_j = new ItemGroup();
+}

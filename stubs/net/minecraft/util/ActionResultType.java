@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the game itself): the outcome of a use.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
