@@ -26,8 +26,4 @@ public class RegistryKey<T> {
 	private static <T> RegistryKey<T> create(ResourceLocation registry, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, name -> new RegistryKey<>(location));
 	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
 }
