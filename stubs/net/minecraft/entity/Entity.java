@@ -7,6 +7,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -87,8 +88,8 @@ public abstract class Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/** Moves the entity, at its position, into the destination world. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Forge's move into the destination world; a teleporter other than vanilla's keeps the entity's position. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);
 		return this;

@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ParrotsextrastuffModElements.ModElement.Tag
@@ -42,7 +43,9 @@ public class TheFourthDimensionDimension extends ParrotsextrastuffModElements.Mo
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(destination));
+				// vanilla's teleporter finds no way into or out of a custom dimension; one of our own keeps the entity's position
+				entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
+				});
 			}
 		}
 	}
