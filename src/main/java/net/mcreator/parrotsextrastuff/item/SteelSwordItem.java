@@ -1,7 +1,5 @@
 package net.mcreator.parrotsextrastuff.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.parrotsextrastuff.ParrotsextrastuffModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -19,7 +17,7 @@ public static final Item block = null;
 		super(instance, 55);
 		
 	}public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new 
+		elements.items.add(() -> new 
 			SwordItem(new IItemTier() {
 				public int func_200926_a() {
 					return 2182;

@@ -1,7 +1,5 @@
 package net.mcreator.parrotsextrastuff.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.parrotsextrastuff.ParrotsextrastuffModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -45,7 +43,7 @@ IArmorMaterial armormaterial = new IArmorMaterial() {
        return 14;
    }
    public SoundEvent func_200899_b() {
-       return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+       return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
    }
    public Ingredient func_200898_c() {
        return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K));
@@ -61,25 +59,25 @@ IArmorMaterial armormaterial = new IArmorMaterial() {
 		return 0F;
 	}
 };
-elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "parrotsextrastuff:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("wood_armor_helmet"));
-elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "parrotsextrastuff:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("wood_armor_chestplate"));
-elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "parrotsextrastuff:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("wood_armor_leggings"));
-elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "parrotsextrastuff:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
