@@ -26,17 +26,13 @@ public static final Item block = null;
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		
-		boolean dontleavemepls = false;
+		boolean success = false;
 	    if (world.func_175623_d(pos)) {
 	      TheFourthDimensionDimension.portal.portalSpawn(world, pos);
 	      // wear the item by one use and play the break animation in the used hand
 	      itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-	      dontleavemepls = true;
+	      success = true;
 	    }
-	    return dontleavemepls ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	    return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }
